@@ -1,0 +1,22 @@
+package net.mcreator.hellscape.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Fires only on the client and on the mod bus, so no renderer code is loaded on a dedicated
+ * server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HellscapeModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast fits the generic signature; pebbles are drawn as their item sprite by
+		// ThrownItemRenderer.
+		event.registerEntityRenderer((EntityType) HellscapeModEntities.NETHERRACK_PEBBLE.get(), ThrownItemRenderer::new);
+	}
+}
