@@ -1,0 +1,23 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Armour is not rebuilt, so bypassing it changes nothing.
+ */
+public class DamageSource {
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public DamageSource m_19380_() {
+		return this;
+	}
+
+	public static DamageSource m_19361_(Entity projectile, Entity owner) {
+		return new DamageSource("thrown");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19607_ = new MobEffect();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Forge host.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	NETHER
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Forge host.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
