@@ -42,10 +42,11 @@ abstract class ModTest {
 	}
 
 	/**
-	 * The vanilla commands run so far, which the stand-in keeps rather than runs.
+	 * The vanilla commands run so far, which the stand-in keeps rather than runs, each with the name
+	 * of the entity it ran as.
 	 */
 	List<String> vanillaCommands() {
-		return server.m_129892_().vanillaCommands.stream().map(run -> run.command()).toList();
+		return server.m_129892_().vanillaCommands.stream().map(run -> run.command() + " by " + run.source().m_81368_()).toList();
 	}
 
 	int runCommand(String command, Entity entity) {
