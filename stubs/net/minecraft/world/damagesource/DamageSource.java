@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Entity;
  * Armour is not rebuilt, so bypassing it changes nothing.
  */
 public class DamageSource {
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public DamageSource m_19380_() {

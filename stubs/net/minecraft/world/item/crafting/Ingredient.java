@@ -1,18 +1,13 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 
+/**
+ * Repairing is not rebuilt, so an ingredient keeps nothing.
+ */
 public class Ingredient {
-	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
-
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(List.of(items));
+		return new Ingredient();
 	}
 }
