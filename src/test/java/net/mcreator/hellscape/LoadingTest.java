@@ -88,6 +88,8 @@ class LoadingTest extends ModTest {
 		List<String> keys = new ArrayList<>(List.of("itemGroup.tabhellscape", HellscapeModEntities.NETHERRACK_PEBBLE.get().m_20675_()));
 		ForgeRegistries.ITEMS.getKeys().forEach(id -> keys.add(ForgeRegistries.ITEMS.getValue(id).m_5524_()));
 		keys.forEach(key -> assertTrue(Language.m_128107_().m_6722_(key), key));
+		List<String> itemKeys = keys.subList(2, keys.size());
+		assertEquals(itemKeys.size(), itemKeys.stream().map(Language.m_128107_()::m_118919_).distinct().count(), "two items share a name");
 	}
 
 	private static JsonObject json(String path) throws IOException {

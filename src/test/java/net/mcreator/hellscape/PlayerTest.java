@@ -64,7 +64,7 @@ class PlayerTest extends ModTest {
 		assertEquals(List.of(4, 50, 6), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
 		minecraft.f_91062_.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals(List.of("Play", "Hellscape", "Welcome to Hellscape: The Nether", "The Nether Survival", "Overhaul of Nether makes it", "more fun for survival", "",
+		assertEquals(List.of("Play", "Hellscape", "Welcome to Hellscape: The Nether", "The Nether Survival", "Overhaul of Nether makes it", "it more fun for survival", "",
 				"Explore on your own!"), minecraft.f_91062_.drawn);
 		assertEquals(new ResourceLocation("hellscape:textures/screens/start_menu.png"), RenderSystem.shaderTextures[0]);
 		((Button) StartMenuMenu.guistate.get("button:button_play")).m_5691_();
