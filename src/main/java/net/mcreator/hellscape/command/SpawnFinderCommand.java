@@ -1,7 +1,5 @@
 package net.mcreator.hellscape.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.hellscape.procedures.OnSpawnProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -19,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SpawnFinderCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("spawnfinder").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("spawnfinder").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,7 +1,6 @@
 package net.mcreator.hellscape.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HellscapeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the generic signature; pebbles are drawn as their item sprite by
-		// ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) HellscapeModEntities.NETHERRACK_PEBBLE.get(), ThrownItemRenderer::new);
+		// Pebbles are drawn as their item sprite by ThrownItemRenderer.
+		event.registerEntityRenderer(HellscapeModEntities.NETHERRACK_PEBBLE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -46,7 +45,7 @@ public class BasaltStalagmiteFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hellscape:basalt_stalagmite", FEATURE, FeatureUtils
 				.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) HellscapeModBlocks.BASALT_STALAGMITE.get())),
+								BlockStateProvider.m_191382_(HellscapeModBlocks.BASALT_STALAGMITE.get())),
 						List.of(), 80));
 		// Must follow the configured-feature assignment, because it wraps CONFIGURED_FEATURE; both
 		// use the same "hellscape:basalt_stalagmite" id.

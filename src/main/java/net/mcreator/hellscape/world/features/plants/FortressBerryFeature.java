@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -46,7 +45,7 @@ public class FortressBerryFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hellscape:fortress_berry", FEATURE, FeatureUtils
 				.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) HellscapeModBlocks.FORTRESS_BERRY.get())),
+								BlockStateProvider.m_191382_(HellscapeModBlocks.FORTRESS_BERRY.get())),
 						List.of(), 5));
 		// Depends on CONFIGURED_FEATURE having just been assigned, so these two assignments cannot
 		// be swapped.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class GlowRootsFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GlowRootsFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hellscape:glow_roots", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) HellscapeModBlocks.GLOW_ROOTS.get())),
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(HellscapeModBlocks.GLOW_ROOTS.get())),
 				List.of(), 40));
 		// Wraps the holder assigned just above; reordering would pass null. Both entries share the
 		// "hellscape:glow_roots" id.

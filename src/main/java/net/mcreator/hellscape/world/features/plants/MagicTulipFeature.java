@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class MagicTulipFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hellscape:magic_tulip", FEATURE, FeatureUtils
 				.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) HellscapeModBlocks.MAGIC_TULIP.get())),
+								BlockStateProvider.m_191382_(HellscapeModBlocks.MAGIC_TULIP.get())),
 						List.of(), 25));
 		// Needs CONFIGURED_FEATURE already set; the id string matches the configured feature's id.
 		PLACED_FEATURE = PlacementUtils.m_206509_("hellscape:magic_tulip", CONFIGURED_FEATURE, List.of(

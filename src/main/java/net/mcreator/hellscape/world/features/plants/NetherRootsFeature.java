@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class NetherRootsFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hellscape:nether_roots", FEATURE, FeatureUtils
 				.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) HellscapeModBlocks.NETHER_ROOTS.get())),
+								BlockStateProvider.m_191382_(HellscapeModBlocks.NETHER_ROOTS.get())),
 						List.of(), 35));
 		// Built from CONFIGURED_FEATURE, so it must come after that assignment; both use
 		// "hellscape:nether_roots".

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +44,7 @@ public class VolcanicFlowerFeature extends RandomPatchFeature {
 				.m_206488_("hellscape:volcanic_flower", FEATURE,
 						FeatureUtils.m_206480_(Feature.f_65741_,
 								new SimpleBlockConfiguration(
-										BlockStateProvider.m_191382_((Block) HellscapeModBlocks.VOLCANIC_FLOWER.get())),
+										BlockStateProvider.m_191382_(HellscapeModBlocks.VOLCANIC_FLOWER.get())),
 								List.of(), 7));
 		// Wraps the configured holder set just above, so the order of these assignments matters;
 		// the ids match.
