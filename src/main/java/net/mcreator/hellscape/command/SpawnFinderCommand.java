@@ -19,15 +19,11 @@ public class SpawnFinderCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("spawnfinder").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no entity, for example when run from the console, a fake player stands in so
 			// the procedure always gets a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 OnSpawnProcedure.execute(world, entity);
 			// Returns 0 whatever the procedure does, so the command result never counts as a
 			// success.

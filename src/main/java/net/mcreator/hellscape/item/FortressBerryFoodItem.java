@@ -29,9 +29,6 @@ public class FortressBerryFoodItem extends Item {
 		// The super call applies hunger and saturation and shrinks the stack; its result is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs only after the food has already been consumed, so it sees the player's fed state.
 		ForestBerryEatenProcedure.execute(entity);
 		return retval;

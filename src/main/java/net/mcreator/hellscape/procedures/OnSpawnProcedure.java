@@ -13,13 +13,10 @@ public class OnSpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean search = false;
 		double loop_heigh = 0;
-		double result = 0;
-		// The result of this call is discarded.
+		// Closes the start menu, if it is open.
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		loop_heigh = 0;
 		{
 			int _forEach0 = 0;
 			// Scans heights 0 to 126 at x = 0, z = 0 for the lowest spot the entity can stand in.
@@ -27,14 +24,10 @@ public class OnSpawnProcedure {
 				// Needs two air blocks above a solid block at x = 0, z = 0
 				if (world.m_46859_(new BlockPos(0, loop_heigh + 1, 0)) && world.m_46859_(new BlockPos(0, loop_heigh, 0))
 						&& world.m_8055_(new BlockPos(0, loop_heigh - 1, 0)).m_60815_()) {
-					{
-						Entity _ent = entity;
-						// Block centre is 0.5, 0.5, so the entity lands in the middle of the
-						// column.
-						_ent.m_6021_(0.5, loop_heigh, 0.5);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(0.5, loop_heigh, 0.5, _ent.m_146908_(), _ent.m_146909_());
-					}
+					// Block centre is 0.5, 0.5, so the entity lands in the middle of the column.
+					entity.m_6021_(0.5, loop_heigh, 0.5);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(0.5, loop_heigh, 0.5, entity.m_146908_(), entity.m_146909_());
 					if (entity instanceof ServerPlayer _serverPlayer) {
 						// Also sets the player's respawn point here, forced, without sending a
 						// message.
